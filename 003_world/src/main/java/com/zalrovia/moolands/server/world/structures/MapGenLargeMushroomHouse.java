@@ -1,0 +1,67 @@
+package com.zalrovia.moolands.server.world.structures;
+
+import com.zalrovia.moolands.server.VariableConstants;
+import com.zalrovia.moolands.server.world.structures.components.ComponentLargeMushroomHouse;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.MapGenStructure;
+import net.minecraft.world.gen.structure.StructureStart;
+
+public class MapGenLargeMushroomHouse extends MapGenStructure
+{
+
+	/**
+	 * Chosen once for this generator, so all its starts share one height in 20 to 74.
+	 */
+	private int yPosition = this.field_75038_b.nextInt(55) + 20;
+
+	@Override
+	public String func_143025_a()
+	{
+		return VariableConstants.locate("large_mushroom_house").toString();
+	}
+
+	@Override
+	public BlockPos func_180706_b(World worldIn, BlockPos pos, boolean findUnexplored)
+	{
+		return null;
+	}
+
+	@Override
+	protected boolean func_75047_a(int chunkX, int chunkZ)
+	{
+		// About one chunk in seven qualifies.
+		return this.field_75038_b.nextInt(7) == 0;
+	}
+
+	@Override
+	protected StructureStart func_75049_b(int chunkX, int chunkZ)
+	{
+		return new MapGenLargeMushroomHouse.Start(this.field_75039_c, this.field_75038_b, this.yPosition, chunkX, chunkZ);
+	}
+
+	public static class Start extends StructureStart
+	{
+		/**
+		 * Adds no component. The five-argument constructor fills field_75075_a.
+		 */
+		public Start()
+		{
+		}
+
+		public Start(World worldIn, Random randomIn, int yPosition, int chunkX, int chunkZ)
+		{
+			super(chunkX, chunkZ);
+			// Two blocks in from the chunk corner: chunkX 5 gives 82, chunkX -1 gives -14.
+			int j = (chunkX << 4) + 2;
+			int k = yPosition;
+			int l = (chunkZ << 4) + 2;
+			this.field_75075_a.add(new ComponentLargeMushroomHouse(worldIn.func_72860_G().func_186340_h().func_186237_a(null, VariableConstants.locate("large_mushroom_house")), new BlockPos(j, k, l)));
+			// Must follow the add so the component is included.
+			this.func_75072_c();
+		}
+	}
+}
