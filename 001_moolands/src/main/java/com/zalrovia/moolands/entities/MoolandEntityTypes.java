@@ -1,8 +1,9 @@
 package com.zalrovia.moolands.entities;
 
 import com.zalrovia.moolands.Moolands;
-import com.zalrovia.moolands.block.MoolandsBlocks;
 import com.zalrovia.moolands.registry.MoolandsRegistryHandler;
+import com.zalrovia.moolands.server.blocks.BlocksMoolands;
+import com.zalrovia.moolands.server.entities.cow.EntityAwfulCow;
 
 import java.util.Random;
 
@@ -30,7 +31,7 @@ public class MoolandEntityTypes
 	 * Built once at class load, so this one instance is both the registered entity type and the
 	 * one the spawn egg uses.
 	 */
-	public static final EntityType<AwfulCowEntity> AWFUL_COW = MoolandEntityTypes.buildEntity("awful_cow", EntityType.Builder.func_220322_a(AwfulCowEntity::new, EntityClassification.CREATURE).func_220321_a(0.9F, 1.3F));
+	public static final EntityType<EntityAwfulCow> AWFUL_COW = MoolandEntityTypes.buildEntity("awful_cow", EntityType.Builder.func_220322_a(EntityAwfulCow::new, EntityClassification.CREATURE).func_220321_a(0.9F, 1.3F));
 
 	public static void init(RegistryEvent.Register<EntityType<?>> event)
 	{
@@ -53,7 +54,7 @@ public class MoolandEntityTypes
 	{
 		Block block = world.func_180495_p(pos.func_177977_b()).func_177230_c();
 		// Both must hold; a value of exactly 8 rejects the spawn.
-		return block == MoolandsBlocks.mooland_grass_block && world.func_201669_a(pos, 0) > 8;
+		return block == BlocksMoolands.mooland_grass && world.func_201669_a(pos, 0) > 8;
 	}
 
 	private static void registerSpawnConditions()

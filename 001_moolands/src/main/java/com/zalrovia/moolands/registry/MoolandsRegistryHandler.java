@@ -1,11 +1,11 @@
 package com.zalrovia.moolands.registry;
 
 import com.zalrovia.moolands.Moolands;
-import com.zalrovia.moolands.block.MoolandsBlocks;
 import com.zalrovia.moolands.client.SoundsMoolands;
 import com.zalrovia.moolands.entities.MoolandEntityTypes;
 import com.zalrovia.moolands.item.ItemMooRecord;
 import com.zalrovia.moolands.item.group.MoolandsItemGroup;
+import com.zalrovia.moolands.server.blocks.BlocksMoolands;
 import com.zalrovia.moolands.world.MoolandsDimensions;
 import com.zalrovia.moolands.world.biome.MoolandsBiomes;
 
@@ -36,7 +36,7 @@ public class MoolandsRegistryHandler
 	@SubscribeEvent
 	public static void onRegisterBlocks(RegistryEvent.Register<Block> event)
 	{
-		MoolandsBlocks.init(event);
+		BlocksMoolands.initialization();
 	}
 
 	@SubscribeEvent
@@ -49,15 +49,15 @@ public class MoolandsRegistryHandler
 
 		// Each block gets a BlockItem named after the block's own registry name and placed in the
 		// mapped item group.
-		for (Map.Entry<Block, ItemGroup> blockEntry : MoolandsBlocks.blockItemMap.entrySet())
+		for (Map.Entry<Block, ItemGroup> blockEntry : BlocksMoolands.blockItemMap.entrySet())
 			register(event.getRegistry(), blockEntry.getKey().getRegistryName().func_110623_a(), new BlockItem(blockEntry.getKey(), new Item.Properties().func_200916_a(blockEntry.getValue())));
 		// Cleared after use, so if this event fired again no block items would come from this map.
-		MoolandsBlocks.blockItemMap.clear();
+		BlocksMoolands.blockItemMap.clear();
 
 		// Blocks listed here get their item properties as given, instead of only an item group.
-		for (Map.Entry<Block, Item.Properties> blockEntry : MoolandsBlocks.blockItemPropertiesMap.entrySet())
+		for (Map.Entry<Block, Item.Properties> blockEntry : BlocksMoolands.blockItemPropertiesMap.entrySet())
 			register(event.getRegistry(), blockEntry.getKey().getRegistryName().func_110623_a(), new BlockItem(blockEntry.getKey(), blockEntry.getValue()));
-		MoolandsBlocks.blockItemPropertiesMap.clear();
+		BlocksMoolands.blockItemPropertiesMap.clear();
 	}
 
 	@SubscribeEvent

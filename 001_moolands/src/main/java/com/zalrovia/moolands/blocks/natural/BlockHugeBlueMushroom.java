@@ -1,6 +1,6 @@
 package com.zalrovia.moolands.blocks.natural;
 
-import com.zalrovia.moolands.blocks.BlocksMoolands;
+import com.zalrovia.moolands.server.blocks.BlocksMoolands;
 
 import java.util.Random;
 

@@ -1,6 +1,6 @@
 package com.zalrovia.moolands.client.models;
 
-import com.zalrovia.moolands.entities.cow.EntityAwfulCow;
+import com.zalrovia.moolands.server.entities.cow.EntityAwfulCow;
 
 import net.minecraft.client.model.ModelQuadruped;
 import net.minecraft.client.model.ModelRenderer;

@@ -2,7 +2,7 @@ package com.zalrovia.moolands.client.render;
 
 import com.zalrovia.moolands.client.render.models.ModelBlueCow;
 import com.zalrovia.moolands.client.render.models.ModelYellowCow;
-import com.zalrovia.moolands.entities.EntityAwfulCow;
+import com.zalrovia.moolands.server.entities.cow.EntityAwfulCow;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -29,10 +29,10 @@ public class RenderAwfulCow extends RenderLiving<EntityAwfulCow>
 	@Override
 	protected void func_77036_a(EntityAwfulCow entitylivingbaseIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
 	{
-		super.func_77036_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-		// This runs after super returns, so the super call sees the previous field_77045_g. A new
-		// model instance is built on every call.
+		// Set before super, so the model posed is the one for this cow's type. A new model instance
+		// is built on every call.
 		this.field_77045_g = entitylivingbaseIn.getCowType() == 1 ? new ModelYellowCow(0.01F) : new ModelBlueCow(0.01F);
+		super.func_77036_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 	}
 	
 	@Override

@@ -1,6 +1,7 @@
 package com.zalrovia.moolands.world.biome;
 
 import com.zalrovia.moolands.registry.MoolandsRegistryHandler;
+import com.zalrovia.moolands.server.world.biome.MoolandBiome;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObjectHolder("moolands")
 public class MoolandsBiomes
 {
-	public static final Biome AWKWARD_HEIGHTS = new AwkwardHeightsBiome();
+	public static final Biome AWKWARD_HEIGHTS = new MoolandBiome();
 
 	public static void init(RegistryEvent.Register<Biome> event)
 	{

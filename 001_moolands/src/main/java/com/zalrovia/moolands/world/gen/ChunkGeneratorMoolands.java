@@ -1,6 +1,6 @@
 package com.zalrovia.moolands.world.gen;
 
-import com.zalrovia.moolands.block.MoolandsBlocks;
+import com.zalrovia.moolands.server.blocks.BlocksMoolands;
 import com.zalrovia.moolands.world.gen.noise.BetaOctavesNoiseGenerator;
 
 import java.util.Locale;
@@ -202,7 +202,7 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 								// Zero or below stays air.
 								if (d22 > 0)
 								{
-									filler = MoolandsBlocks.moo_rock.func_176223_P();
+									filler = BlocksMoolands.mooland_stone.func_176223_P();
 								}
 
 								if (k >= 0 && k <= 127)
@@ -238,8 +238,8 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 				// Always 3, since 3 plus less than 0.25 truncates to 3.
 				int depth = (int) (3D + rand.nextDouble() * 0.25D);
 				int k = -1;
-				BlockState top = MoolandsBlocks.mooland_grass_block.func_176223_P();
-				BlockState filler = MoolandsBlocks.mooland_dirt.func_176223_P();
+				BlockState top = BlocksMoolands.mooland_grass.func_176223_P();
+				BlockState filler = BlocksMoolands.mooland_dirt.func_176223_P();
 
 				for (int l = 127; l >= 0; l--)
 				{
@@ -251,14 +251,14 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 						// gets its own grass.
 						k = -1;
 					}
-					else if (block == MoolandsBlocks.moo_rock)
+					else if (block == BlocksMoolands.mooland_stone)
 					{
 						if (k == -1)
 						{
 							if (depth <= 0)
 							{
 								top = Blocks.field_150350_a.func_176223_P();
-								filler = MoolandsBlocks.moo_rock.func_176223_P();
+								filler = BlocksMoolands.mooland_stone.func_176223_P();
 							}
 
 							// Counts the dirt blocks still to place; with depth 3, three dirt

@@ -1,6 +1,6 @@
 package com.zalrovia.moolands.client.render.models;
 
-import com.zalrovia.moolands.entities.EntityAwfulCow;
+import com.zalrovia.moolands.server.entities.cow.EntityAwfulCow;
 
 import net.minecraft.client.renderer.entity.model.ModelQuadruped;
 import net.minecraft.client.renderer.entity.model.ModelRenderer;

@@ -2,12 +2,13 @@
  * A passive animal with two variants held in a synced data parameter. The type is picked at random
  * on construction, saved under the "cowtype" key and restored on load. Type 1 cows bounce while
  * moving and have their downward value capped, applied on each update after the inherited logic.
- * Offspring are new cows that get their own random type.
+ * Offspring are new cows that get their own random type. A saddle flag is synced and saved the same
+ * way, under "saddled".
  */
 package com.zalrovia.moolands.server.entities.cow;
 
+import com.zalrovia.moolands.client.SoundsMoolands;
 import com.zalrovia.moolands.server.blocks.BlocksMoolands;
-import com.zalrovia.moolands.server.sounds.SoundsMoolands;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -36,6 +37,11 @@ public class EntityAwfulCow extends EntityAnimal
 	 * func_70088_a, which registers this key with a default of 0.
 	 */
 	public static final DataParameter<Integer> TYPE = EntityDataManager.<Integer>func_187226_a(EntityAwfulCow.class, DataSerializers.field_187192_b);
+
+	/**
+	 * Synced like TYPE and saved under "saddled"; false until loaded as saddled.
+	 */
+	public static final DataParameter<Boolean> SADDLED = EntityDataManager.<Boolean>func_187226_a(EntityAwfulCow.class, DataSerializers.field_187198_h);
 
 	public EntityAwfulCow(World worldIn)
 	{
@@ -75,6 +81,7 @@ public class EntityAwfulCow extends EntityAnimal
 	{
 		super.func_70088_a();
 		this.field_70180_af.func_187214_a(TYPE, Integer.valueOf(0));
+		this.field_70180_af.func_187214_a(SADDLED, Boolean.valueOf(false));
 	}
 
 	/**
@@ -91,17 +98,22 @@ public class EntityAwfulCow extends EntityAnimal
 		this.field_70180_af.func_187227_b(TYPE, Integer.valueOf(type));
 	}
 
-	public int getType()
+	public int getCowType()
 	{
 		// Unboxes the stored Integer, which is 0 until setType is first called.
 		return ((Integer)this.field_70180_af.func_187225_a(TYPE)).intValue();
+	}
+
+	public boolean getSaddled()
+	{
+		return ((Boolean)this.field_70180_af.func_187225_a(SADDLED)).booleanValue();
 	}
 
 	@Override
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		int type = getType();
+		int type = getCowType();
 
 		// Only type 1 changes movement; type 0 keeps the inherited behaviour.
 		if (type == 1)
@@ -135,17 +147,17 @@ public class EntityAwfulCow extends EntityAnimal
 
 	protected SoundEvent func_184639_G()
 	{
-		return SoundsMoolands.cow_ambient;
+		return SoundsMoolands.COW_AMBIENT;
 	}
 
 	protected SoundEvent func_184601_bQ()
 	{
-		return SoundsMoolands.cow_hurt;
+		return SoundsMoolands.COW_HURT;
 	}
 
 	protected SoundEvent func_184615_bR()
 	{
-		return SoundsMoolands.cow_death;
+		return SoundsMoolands.COW_DEATH;
 	}
 
 	@Override
@@ -153,7 +165,8 @@ public class EntityAwfulCow extends EntityAnimal
 	{
 		super.func_70014_b(compound);
 		// func_70037_a reads the same key, so both must be renamed together.
-		compound.func_74768_a("cowtype", getType());
+		compound.func_74768_a("cowtype", getCowType());
+		compound.func_74757_a("saddled", getSaddled());
 	}
 
 	@Override
@@ -162,6 +175,7 @@ public class EntityAwfulCow extends EntityAnimal
 		super.func_70037_a(compound);
 		// A compound without this key yields 0, so such a cow loads as type 0.
 		setType(compound.func_74762_e("cowtype"));
+		this.field_70180_af.func_187227_b(SADDLED, Boolean.valueOf(compound.func_74767_n("saddled")));
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable entity)

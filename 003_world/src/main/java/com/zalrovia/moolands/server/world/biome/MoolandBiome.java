@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class MoolandBiome extends Biome
@@ -26,6 +27,15 @@ public class MoolandBiome extends Biome
 		this.field_76761_J.clear();
 		// Must come after the clears or it is wiped. Weight 40, groups of 3 to 5.
 		this.field_76762_K.add(new SpawnListEntry(EntityAwfulCow.class, 40, 3, 5));
+	}
+
+	/**
+	 * Decorates with tall grass and the small mushrooms.
+	 */
+	@Override
+	public BiomeDecorator func_76729_a()
+	{
+		return new MoolandBiomeDecorator();
 	}
 
 	@Override

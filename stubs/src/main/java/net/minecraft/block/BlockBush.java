@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft): a plant block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockBush extends Block
+{
+	public BlockBush()
+	{
+		super(Material.field_151585_k);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft, newer API): the same vanilla blocks as init.Blocks.
+package net.minecraft.block;
+
+public class Blocks extends net.minecraft.init.Blocks
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft, newer package): the same four-legged model.
+package net.minecraft.client.renderer.entity.model;
+
+public class ModelQuadruped extends net.minecraft.client.model.ModelQuadruped
+{
+	public ModelQuadruped(int height, float scale)
+	{
+		super(height, scale);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft): the names of the living attributes.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes
+{
+	public static final String field_111267_a = "generic.maxHealth";
+	public static final String field_111263_d = "generic.movementSpeed";
+}

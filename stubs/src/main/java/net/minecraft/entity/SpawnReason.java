@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft): why an entity spawns.
+package net.minecraft.entity;
+
+public enum SpawnReason
+{
+	CHUNK_GENERATION
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): an AI task; tasks are kept, not run.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase
+{
+}

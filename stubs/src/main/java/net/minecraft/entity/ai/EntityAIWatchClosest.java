@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft): an AI task, kept and not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIWatchClosest extends EntityAIBase
+{
+	public EntityAIWatchClosest(EntityLivingBase entity, Class<? extends Entity> watched, float distance)
+	{
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of the host (Minecraft): a music disc of one sound.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item
+{
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties)
+	{
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent func_185075_h()
+	{
+		return this.sound;
+	}
+}

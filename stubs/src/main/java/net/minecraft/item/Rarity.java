@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft): item rarities.
+package net.minecraft.item;
+
+public enum Rarity
+{
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): the key of one synced entity value.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T>
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): generator settings; none are read.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Forge): fired when a starting server registers its dimensions.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class RegisterDimensionsEvent extends Event
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Forge): makes an entity renderer for the render manager.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity>
+{
+	Render<? super T> createRenderFor(RenderManager manager);
+}

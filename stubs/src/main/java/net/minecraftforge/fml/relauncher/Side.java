@@ -1,0 +1,7 @@
+// Stand-in of the host (Forge): the side the game runs as.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Forge): marks code meant for one side.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Forge): a registry keyed by registry name.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
+{
+	void register(V value);
+
+	V getValue(ResourceLocation name);
+
+	Collection<V> getValues();
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Forge): something kept in a registry under its name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V>
+{
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}

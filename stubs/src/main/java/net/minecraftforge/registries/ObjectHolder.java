@@ -1,0 +1,7 @@
+// Stand-in of the host (Forge): marks a holder of registered objects; the fields already hold them.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder
+{
+	String value();
+}
