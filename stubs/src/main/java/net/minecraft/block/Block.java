@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a block, its settings and default behaviour.
+// Minecraft stand-in: a block, its settings and default behaviour.
 package net.minecraft.block;
 
 import java.util.Collections;

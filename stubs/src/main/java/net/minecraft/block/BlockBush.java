@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a plant block.
+// Minecraft stand-in: a plant block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a huge mushroom block.
+// Minecraft stand-in: a huge mushroom block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.MapColor;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a portal block, standing on the X or Z axis.
+// Minecraft stand-in: a portal block, standing on the X or Z axis.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): stairs made from another block's state.
+// Minecraft stand-in: stairs made from another block's state.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;

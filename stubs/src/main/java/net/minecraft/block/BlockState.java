@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a block with its property values.
+// Minecraft stand-in: a block with its property values.
 package net.minecraft.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): block sound types; nothing is played.
+// Minecraft stand-in: block sound types; nothing is played.
 package net.minecraft.block;
 
 public class SoundType

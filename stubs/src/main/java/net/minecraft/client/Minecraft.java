@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the client, its player and its current screen.
+// Minecraft stand-in: the client, its player and its current screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, older API): creative tabs are item groups.
+// Minecraft stand-in (older API): creative tabs are item groups.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemGroup;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an entity's world, position, motion and synced data; no physics.
+// Minecraft stand-in: an entity's world, position, motion and synced data; no physics.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -18,7 +18,6 @@ public abstract class Entity
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70181_x;
 	public boolean field_70122_E;
-	public float field_70130_N, field_70131_O;
 	protected final Random field_70146_Z = new Random();
 	protected final EntityDataManager field_70180_af = new EntityDataManager();
 
@@ -34,8 +33,6 @@ public abstract class Entity
 
 	public void func_70105_a(float width, float height)
 	{
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70107_b(double x, double y, double z)

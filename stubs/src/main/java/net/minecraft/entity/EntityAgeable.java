@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an entity that has children.
+// Minecraft stand-in: an entity that has children.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): kinds of spawning entities.
+// Minecraft stand-in: kinds of spawning entities.
 package net.minecraft.entity;
 
 public enum EntityClassification

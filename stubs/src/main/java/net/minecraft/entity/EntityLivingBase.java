@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a living entity's health, attributes, jump, fall and AI tasks.
+// Minecraft stand-in: a living entity's health, attributes, jump, fall and AI tasks.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the rule that says where an entity type may spawn.
+// Minecraft stand-in: the rule that says where an entity type may spawn.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a registered kind of entity and its factory.
+// Minecraft stand-in: a registered kind of entity and its factory.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

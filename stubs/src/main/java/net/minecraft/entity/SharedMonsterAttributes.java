@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the names of the living attributes.
+// Minecraft stand-in: the names of the living attributes.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): why an entity spawns.
+// Minecraft stand-in: why an entity spawns.
 package net.minecraft.entity;
 
 public enum SpawnReason

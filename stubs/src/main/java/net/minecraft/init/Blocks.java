@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the vanilla blocks the mod uses.
+// Minecraft stand-in: the vanilla blocks the mod uses.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the vanilla items the mod uses.
+// Minecraft stand-in: the vanilla items the mod uses.
 package net.minecraft.init;
 
 import net.minecraft.item.ItemBucket;

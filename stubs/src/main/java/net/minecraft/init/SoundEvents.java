@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the vanilla sounds the mod uses.
+// Minecraft stand-in: the vanilla sounds the mod uses.
 package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the item of a block.
+// Minecraft stand-in: the item of a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

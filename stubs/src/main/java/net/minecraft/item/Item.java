@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an item, its properties, and the item of each block.
+// Minecraft stand-in: an item, its properties, and the item of each block.
 package net.minecraft.item;
 
 import java.util.HashMap;

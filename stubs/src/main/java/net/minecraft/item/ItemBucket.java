@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a full bucket; used on a block face it fills the cell beyond.
+// Minecraft stand-in: a full bucket; used on a block face it fills the cell beyond.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

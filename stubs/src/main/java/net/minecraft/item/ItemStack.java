@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a stack of one item.
+// Minecraft stand-in: a stack of one item.
 package net.minecraft.item;
 
 public class ItemStack

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a music disc of one sound.
+// Minecraft stand-in: a music disc of one sound.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): item rarities.
+// Minecraft stand-in: item rarities.
 package net.minecraft.item;
 
 public enum Rarity

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a spawn egg of one entity type.
+// Minecraft stand-in: a spawn egg of one entity type.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

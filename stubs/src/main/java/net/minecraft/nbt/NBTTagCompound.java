@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): named values saved with an entity.
+// Minecraft stand-in: named values saved with an entity.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

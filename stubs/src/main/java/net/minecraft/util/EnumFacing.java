@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the six faces and the three axes.
+// Minecraft stand-in: the six faces and the three axes.
 package net.minecraft.util;
 
 public enum EnumFacing

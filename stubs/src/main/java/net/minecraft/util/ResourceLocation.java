@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a namespaced id, "minecraft" when none is given.
+// Minecraft stand-in: a namespaced id, "minecraft" when none is given.
 package net.minecraft.util;
 
 public class ResourceLocation

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a Random reseeded from a world seed and a block position.
+// Minecraft stand-in: a Random reseeded from a world seed and a block position.
 package net.minecraft.util;
 
 import java.util.Random;

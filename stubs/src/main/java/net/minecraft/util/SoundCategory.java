@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): sound categories.
+// Minecraft stand-in: sound categories.
 package net.minecraft.util;
 
 public enum SoundCategory

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, newer API): a view of a world; World is the one behind every view.
+// Minecraft stand-in (newer API): a view of a world; World is the one behind every view.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): blocks by position in chunks made by the dimension's generator, sky light, entities.
+// Minecraft stand-in: blocks by position in chunks made by the dimension's generator, sky light, entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;

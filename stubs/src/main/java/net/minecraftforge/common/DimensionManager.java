@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): registers dimension types and keeps one server world of each.
+// Forge stand-in: registers dimension types and keeps one server world of each.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): the one event bus.
+// Forge stand-in: the one event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

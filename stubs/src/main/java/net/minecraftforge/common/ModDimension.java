@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): a mod's dimension, with the factory of its Dimension.
+// Forge stand-in: a mod's dimension, with the factory of its Dimension.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

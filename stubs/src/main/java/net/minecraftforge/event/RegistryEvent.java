@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): the event that asks mods to fill one registry.
+// Forge stand-in: the event that asks mods to fill one registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

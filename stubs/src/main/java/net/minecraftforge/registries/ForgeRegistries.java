@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): the registries that the loader fills through registry events.
+// Forge stand-in: the registries that the loader fills through registry events.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): keeps an entry's registry name.
+// Forge stand-in: keeps an entry's registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

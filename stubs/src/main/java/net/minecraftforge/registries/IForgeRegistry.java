@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): a registry keyed by registry name.
+// Forge stand-in: a registry keyed by registry name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

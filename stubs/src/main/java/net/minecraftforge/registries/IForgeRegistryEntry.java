@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): something kept in a registry under its name.
+// Forge stand-in: something kept in a registry under its name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): marks a holder of registered objects; the fields already hold them.
+// Forge stand-in: marks a holder of registered objects; the fields already hold them.
 package net.minecraftforge.registries;
 
 public @interface ObjectHolder

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): map colours.
+// Minecraft stand-in: map colours.
 package net.minecraft.block.material;
 
 public class MapColor

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): block materials; a solid one blocks light and movement.
+// Minecraft stand-in: block materials; a solid one blocks light and movement.
 package net.minecraft.block.material;
 
 public class Material

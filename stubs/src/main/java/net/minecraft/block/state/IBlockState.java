@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, older API): a block state; BlockState is the one kind there is.
+// Minecraft stand-in (older API): a block state; BlockState is the one kind there is.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

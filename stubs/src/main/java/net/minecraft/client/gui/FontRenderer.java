@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the font; text is printed, not drawn.
+// Minecraft stand-in: the font; text is printed, not drawn.
 package net.minecraft.client.gui;
 
 public class FontRenderer

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): drawing, printed as what was drawn and where.
+// Minecraft stand-in: drawing, printed as what was drawn and where.
 package net.minecraft.client.gui;
 
 public class Gui

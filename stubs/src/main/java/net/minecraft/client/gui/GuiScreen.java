@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a screen sized to the window.
+// Minecraft stand-in: a screen sized to the window.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the screen size in GUI units, at scale 2.
+// Minecraft stand-in: the screen size in GUI units, at scale 2.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an entity model; rendering poses it, nothing is drawn.
+// Minecraft stand-in: an entity model; rendering poses it, nothing is drawn.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a four-legged model: head, body and four legs.
+// Minecraft stand-in: a four-legged model: head, body and four legs.
 package net.minecraft.client.model;
 
 public class ModelQuadruped extends ModelBase

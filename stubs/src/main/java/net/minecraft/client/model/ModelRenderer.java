@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): one part of a model, its pivot and angles; boxes are not kept.
+// Minecraft stand-in: one part of a model, its pivot and angles; boxes are not kept.
 package net.minecraft.client.model;
 
 public class ModelRenderer

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): en_us.lang translations; a key without one stays the key.
+// Minecraft stand-in: en_us.lang translations; a key without one stays the key.
 package net.minecraft.client.resources;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an AI task; tasks are kept, not run.
+// Minecraft stand-in: an AI task; tasks are kept, not run.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an AI task, kept and not run.
+// Minecraft stand-in: an AI task, kept and not run.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;

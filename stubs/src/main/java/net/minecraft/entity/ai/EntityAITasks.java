@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an entity's AI tasks by priority; they are kept, not run.
+// Minecraft stand-in: an entity's AI tasks by priority; they are kept, not run.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, newer API): an animal; EntityAnimal is its older name.
+// Minecraft stand-in (newer API): an animal; EntityAnimal is its older name.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;

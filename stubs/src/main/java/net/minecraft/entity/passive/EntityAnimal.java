@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, older API): an animal and the block it spawns on.
+// Minecraft stand-in (older API): an animal and the block it spawns on.
 package net.minecraft.entity.passive;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a player, whose tick is announced before and after.
+// Minecraft stand-in: a player, whose tick is announced before and after.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

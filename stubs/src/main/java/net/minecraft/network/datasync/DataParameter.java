@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the key of one synced entity value.
+// Minecraft stand-in: the key of one synced entity value.
 package net.minecraft.network.datasync;
 
 public class DataParameter<T>

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the kinds of synced values.
+// Minecraft stand-in: the kinds of synced values.
 package net.minecraft.network.datasync;
 
 public class DataSerializers

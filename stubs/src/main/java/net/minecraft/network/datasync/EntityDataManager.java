@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): an entity's synced values, which must be registered before use.
+// Minecraft stand-in: an entity's synced values, which must be registered before use.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;

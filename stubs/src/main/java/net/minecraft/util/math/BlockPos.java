@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a block position and its neighbours.
+// Minecraft stand-in: a block position and its neighbours.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a chunk's coordinates.
+// Minecraft stand-in: a chunk's coordinates.
 package net.minecraft.util.math;
 
 public class ChunkPos

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): float maths.
+// Minecraft stand-in: float maths.
 package net.minecraft.util.math;
 
 public class MathHelper

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the block and face that a use aims at.
+// Minecraft stand-in: the block and face that a use aims at.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a biome, its spawn lists and its decorator.
+// Minecraft stand-in: a biome, its spawn lists and its decorator.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

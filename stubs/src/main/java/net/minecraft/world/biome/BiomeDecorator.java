@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): decorates one chunk of a biome.
+// Minecraft stand-in: decorates one chunk of a biome.
 package net.minecraft.world.biome;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): 16 x 256 x 16 block states (air where none) and 16 x 16 biomes.
+// Minecraft stand-in: 16 x 256 x 16 block states (air where none) and 16 x 16 biomes.
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.BlockState;

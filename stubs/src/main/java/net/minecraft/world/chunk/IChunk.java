@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, newer API): a chunk, addressed by positions within it.
+// Minecraft stand-in (newer API): a chunk, addressed by positions within it.
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.BlockState;

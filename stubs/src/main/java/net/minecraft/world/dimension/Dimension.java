@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a dimension of a world, which makes its chunk generator.
+// Minecraft stand-in: a dimension of a world, which makes its chunk generator.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the dimension types by name and id; the overworld is id 0.
+// Minecraft stand-in: the dimension types by name and id; the overworld is id 0.
 package net.minecraft.world.dimension;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): makes a chunk in four steps: terrain, surface, decoration, mobs.
+// Minecraft stand-in: makes a chunk in four steps: terrain, surface, decoration, mobs.
 package net.minecraft.world.gen;
 
 import net.minecraft.util.SharedSeedRandom;

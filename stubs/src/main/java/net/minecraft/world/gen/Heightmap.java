@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the kinds of column heights.
+// Minecraft stand-in: the kinds of column heights.
 package net.minecraft.world.gen;
 
 public class Heightmap

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): generator settings; none are read.
+// Minecraft stand-in: generator settings; none are read.
 package net.minecraft.world.gen;
 
 public class OverworldGenSettings

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the world around one chunk being populated.
+// Minecraft stand-in: the world around one chunk being populated.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;

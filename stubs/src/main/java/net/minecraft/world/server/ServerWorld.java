@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the server's world of one dimension.
+// Minecraft stand-in: the server's world of one dimension.
 package net.minecraft.world.server;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): spawns a chunk's creatures when it is generated.
+// Minecraft stand-in: spawns a chunk's creatures when it is generated.
 package net.minecraft.world.spawner;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): a screen is about to be shown; handlers may swap it.
+// Forge stand-in: a screen is about to be shown; handlers may swap it.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiScreen;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): the time to register item models.
+// Forge stand-in: the time to register item models.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

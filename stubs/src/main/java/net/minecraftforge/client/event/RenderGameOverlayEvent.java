@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): one element of the in-game overlay has been drawn.
+// Forge stand-in: one element of the in-game overlay has been drawn.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

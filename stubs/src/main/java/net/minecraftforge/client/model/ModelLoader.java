@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): the model of each item; nothing is loaded.
+// Forge stand-in: the model of each item; nothing is loaded.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): fired when a starting server registers its dimensions.
+// Forge stand-in: fired when a starting server registers its dimensions.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

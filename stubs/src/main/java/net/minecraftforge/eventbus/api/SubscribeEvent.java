@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge, newer event bus): marks an event handler method.
+// Forge stand-in (newer event bus): marks an event handler method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

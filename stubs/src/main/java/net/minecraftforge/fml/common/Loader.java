@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): loads a mod for a side and, as the start command, makes its dimensions' worlds.
+// Forge stand-in: loads a mod for a side and, as the start command, makes its dimensions' worlds.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): marks the mod class, its lifecycle handlers and its subscriber classes.
+// Forge stand-in: marks the mod class, its lifecycle handlers and its subscriber classes.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

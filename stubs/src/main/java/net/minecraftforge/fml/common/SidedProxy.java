@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): the proxy class to set for each side.
+// Forge stand-in: the proxy class to set for each side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

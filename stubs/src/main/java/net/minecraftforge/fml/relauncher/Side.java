@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): the side the game runs as.
+// Forge stand-in: the side the game runs as.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): marks code meant for one side.
+// Forge stand-in: marks code meant for one side.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly

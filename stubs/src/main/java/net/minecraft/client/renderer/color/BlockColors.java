@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): keeps the colour handler of each block; -1 is no tint.
+// Minecraft stand-in: keeps the colour handler of each block; -1 is no tint.
 package net.minecraft.client.renderer.color;
 
 import java.util.HashMap;

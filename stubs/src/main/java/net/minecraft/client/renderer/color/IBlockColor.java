@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): gives a block's tint at a position.
+// Minecraft stand-in: gives a block's tint at a position.
 package net.minecraft.client.renderer.color;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): renders one kind of entity; binding a texture prints it.
+// Minecraft stand-in: renders one kind of entity; binding a texture prints it.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

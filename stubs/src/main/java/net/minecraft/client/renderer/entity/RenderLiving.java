@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): renders a living entity: binds its texture and poses its model.
+// Minecraft stand-in: renders a living entity: binds its texture and poses its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): one renderer per entity class, made by the registered factory.
+// Minecraft stand-in: one renderer per entity class, made by the registered factory.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): gives the biomes of an area.
+// Minecraft stand-in: gives the biomes of an area.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

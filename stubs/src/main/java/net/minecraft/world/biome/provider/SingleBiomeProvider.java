@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): one biome everywhere.
+// Minecraft stand-in: one biome everywhere.
 package net.minecraft.world.biome.provider;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the structures by name; the stand-in has none.
+// Minecraft stand-in: the structures by name; the stand-in has none.
 package net.minecraft.world.gen.feature;
 
 import java.util.HashMap;

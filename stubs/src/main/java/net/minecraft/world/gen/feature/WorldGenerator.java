@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, older API): places a feature around a position.
+// Minecraft stand-in (older API): places a feature around a position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): a bucket is used; cancelling it stops the bucket.
+// Forge stand-in: a bucket is used; cancelling it stops the bucket.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.item.ItemStack;

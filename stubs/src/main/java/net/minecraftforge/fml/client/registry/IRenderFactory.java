@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): makes an entity renderer for the render manager.
+// Forge stand-in: makes an entity renderer for the render manager.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

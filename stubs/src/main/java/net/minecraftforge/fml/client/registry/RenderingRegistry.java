@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): the renderer factory of each entity class.
+// Forge stand-in: the renderer factory of each entity class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): handed to a mod's init handler.
+// Forge stand-in: handed to a mod's init handler.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent

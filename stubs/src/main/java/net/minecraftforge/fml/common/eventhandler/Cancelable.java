@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): marks an event that handlers may cancel.
+// Forge stand-in: marks an event that handlers may cancel.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Inherited;

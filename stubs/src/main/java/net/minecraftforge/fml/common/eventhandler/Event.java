@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): an event; only a @Cancelable one can be cancelled.
+// Forge stand-in: an event; only a @Cancelable one can be cancelled.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event

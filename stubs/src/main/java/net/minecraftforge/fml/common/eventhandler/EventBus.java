@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): delivers events to the handlers marked with either SubscribeEvent.
+// Forge stand-in: delivers events to the handlers marked with either SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

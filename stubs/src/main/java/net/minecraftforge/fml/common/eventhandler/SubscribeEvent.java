@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): marks an event handler method.
+// Forge stand-in: marks an event handler method.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

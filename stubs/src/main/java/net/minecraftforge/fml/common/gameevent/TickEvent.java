@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): tick events, before and after the tick.
+// Forge stand-in: tick events, before and after the tick.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Forge): registers a block under its registry name.
+// Forge stand-in: registers a block under its registry name.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

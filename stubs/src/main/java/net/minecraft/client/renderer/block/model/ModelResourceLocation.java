@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a model id with its variant.
+// Minecraft stand-in: a model id with its variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

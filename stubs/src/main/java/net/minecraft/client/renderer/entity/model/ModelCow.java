@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): the plain cow model.
+// Minecraft stand-in: the plain cow model.
 package net.minecraft.client.renderer.entity.model;
 
 public class ModelCow extends ModelQuadruped

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, newer package): the same four-legged model.
+// Minecraft stand-in (newer package): the same four-legged model.
 package net.minecraft.client.renderer.entity.model;
 
 public class ModelQuadruped extends net.minecraft.client.model.ModelQuadruped

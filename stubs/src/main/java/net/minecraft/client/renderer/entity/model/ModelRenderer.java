@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft, newer package): the same model part.
+// Minecraft stand-in (newer package): the same model part.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): a structure that can be searched for.
+// Minecraft stand-in: a structure that can be searched for.
 package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.util.math.BlockPos;
