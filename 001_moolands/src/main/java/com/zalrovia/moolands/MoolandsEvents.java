@@ -33,7 +33,7 @@ public class MoolandsEvents
 
 		// Water emptied into a glowstone frame lights the portal at the cell it would fill, and is
 		// not placed.
-		if (target != null && event.getEmptyBucket().func_77973_b() == Items.field_151131_as)
+		if (event.getEmptyBucket().func_77973_b() == Items.field_151131_as)
 			if (((BlockMoolandPortal) BlocksMoolands.mooland_portal).setupMoolandPortal(event.getWorld(), target.func_178782_a().func_177972_a(target.field_178784_b)))
 				event.setCanceled(true);
 	}

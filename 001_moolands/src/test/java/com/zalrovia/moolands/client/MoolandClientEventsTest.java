@@ -12,14 +12,16 @@ import com.zalrovia.moolands.MoolandsConfig;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiDownloadTerrain;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class MoolandClientEventsTest
 {
 	@Test
 	public void enteringAndLeavingTheMoolandsShowTheirScreensOnce()
 	{
+		World world = Host.empty();
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71439_g = new EntityPlayer(Host.empty());
+		mc.field_71439_g = new EntityPlayer(world);
 		mc.field_71439_g.field_71093_bK = MoolandsConfig.getMoolandDimensionID();
 
 		String entering = Host.capture(() -> mc.func_147108_a(new GuiDownloadTerrain()));

@@ -77,6 +77,7 @@ public class BlockMoolandGrassTest
 	@Test
 	public void grassDropsDirt()
 	{
+		Host.start();
 		assertSame(Item.func_150898_a(BlocksMoolands.mooland_dirt), BlocksMoolands.mooland_grass.func_180660_a(BlocksMoolands.mooland_grass.func_176223_P(), new Random(), 3));
 	}
 }
