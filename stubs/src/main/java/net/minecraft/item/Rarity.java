@@ -3,5 +3,5 @@ package net.minecraft.item;
 
 public enum Rarity
 {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, EPIC
 }
