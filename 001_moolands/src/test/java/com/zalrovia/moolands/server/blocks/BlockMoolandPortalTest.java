@@ -24,7 +24,7 @@ public class BlockMoolandPortalTest
 	/**
 	 * A glowstone ring, corners left out, around a 2 wide and 3 high space starting at ORIGIN.
 	 */
-	public static World frame(boolean alongX)
+	private static World frame(boolean alongX)
 	{
 		World world = Host.empty();
 		for (int i = -1; i <= 2; i++)
@@ -34,7 +34,7 @@ public class BlockMoolandPortalTest
 		return world;
 	}
 
-	public static BlockPos cell(int across, int up, boolean alongX)
+	private static BlockPos cell(int across, int up, boolean alongX)
 	{
 		return ORIGIN.func_177982_a(alongX ? across : 0, up, alongX ? 0 : across);
 	}
