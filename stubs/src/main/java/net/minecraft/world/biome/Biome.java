@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome>
 {
-	private final String name;
 	public final BiomeDecorator field_76760_I;
 	public final List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	public final List<SpawnListEntry> field_76762_K = new ArrayList<>();
@@ -22,13 +21,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome>
 
 	public Biome(BiomeProperties properties)
 	{
-		this.name = properties.name;
 		this.field_76760_I = this.func_76729_a();
-	}
-
-	public String func_185359_l()
-	{
-		return this.name;
 	}
 
 	public BiomeDecorator func_76729_a()
@@ -51,11 +44,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome>
 
 	public static class BiomeProperties
 	{
-		private final String name;
-
 		public BiomeProperties(String name)
 		{
-			this.name = name;
 		}
 	}
 

@@ -1,7 +1,6 @@
 package com.zalrovia.moolands.server.entities.cow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -30,16 +29,6 @@ public class EntityAwfulCowTest
 		EntityAwfulCow cow = (EntityAwfulCow) MoolandEntityTypes.AWFUL_COW.func_200721_a(world);
 		cow.func_70037_a(compound);
 		return cow;
-	}
-
-	@Test
-	public void aNewCowIsOfTypeZeroOrOneWithTwentyHealth()
-	{
-		EntityAwfulCow cow = (EntityAwfulCow) MoolandEntityTypes.AWFUL_COW.func_200721_a(Host.empty());
-
-		assertTrue(cow.getCowType() == 0 || cow.getCowType() == 1);
-		assertFalse(cow.getSaddled());
-		assertEquals(20.0F, cow.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

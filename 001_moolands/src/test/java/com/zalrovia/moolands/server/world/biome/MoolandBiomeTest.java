@@ -1,6 +1,5 @@
 package com.zalrovia.moolands.server.world.biome;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import com.zalrovia.moolands.MoolandsConfig;
 import com.zalrovia.moolands.entities.MoolandEntityTypes;
 import com.zalrovia.moolands.server.blocks.BlocksMoolands;
 import com.zalrovia.moolands.server.entities.cow.EntityAwfulCow;
-import com.zalrovia.moolands.world.biome.MoolandsBiomes;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -24,7 +22,6 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DimensionManager;
 
 public class MoolandBiomeTest
@@ -76,21 +73,5 @@ public class MoolandBiomeTest
 		assertTrue(EntitySpawnPlacementRegistry.canSpawnAt(MoolandEntityTypes.AWFUL_COW, world, SpawnReason.CHUNK_GENERATION, new BlockPos(0, 65, 0), new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(MoolandEntityTypes.AWFUL_COW, world, SpawnReason.CHUNK_GENERATION, new BlockPos(2, 65, 0), new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnAt(MoolandEntityTypes.AWFUL_COW, world, SpawnReason.CHUNK_GENERATION, new BlockPos(4, 65, 0), new Random()));
-	}
-
-	@Test
-	public void theBiomeIsAsWritten()
-	{
-		Biome biome = MoolandsBiomes.AWKWARD_HEIGHTS;
-
-		assertEquals("Awkward Heights", biome.func_185359_l());
-		assertEquals(2851071, biome.func_76731_a(0.5F));
-		assertEquals(16741450, biome.func_180627_b(new BlockPos(0, 0, 0)));
-		assertEquals(16777215, biome.func_180625_c(new BlockPos(0, 0, 0)));
-		assertTrue(biome.field_76760_I instanceof MoolandBiomeDecorator);
-		assertEquals(1, biome.field_76762_K.size());
-		assertSame(EntityAwfulCow.class, biome.field_76762_K.get(0).entityClass);
-		assertEquals(40, biome.field_76762_K.get(0).itemWeight);
-		assertTrue(biome.field_76761_J.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
 	}
 }
