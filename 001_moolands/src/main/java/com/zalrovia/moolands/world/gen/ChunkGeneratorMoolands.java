@@ -33,10 +33,7 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 {
 	private Random rand;
 	private BiomeProvider biomeProvider;
-	private Biome[] biomesForGeneration;
 	private BetaOctavesNoiseGenerator noise_generator;
-	private double[] noise;
-	private double[] noiseArray;
 	private final OverworldGenSettings settings;
 	public static final int CHUNK_SIZE = 16;
 
@@ -122,10 +119,10 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 		// 607669103794.
 		rand.setSeed(chunk_x * 341873128712L + chunk_z * 132897987541L);
 		// Covers the chunk's 16 x 16 columns, starting at block x = chunk_x * 16.
-		this.biomesForGeneration = this.biomeProvider.func_201537_a(chunk_x * 16, chunk_z * 16, 16, 16, false);
+		Biome[] biomesForGeneration = this.biomeProvider.func_201537_a(chunk_x * 16, chunk_z * 16, 16, 16, false);
 
 		this.setBlocksInChunk(chunkIn);
-		chunkIn.func_201577_a(this.biomesForGeneration);
+		chunkIn.func_201577_a(biomesForGeneration);
 	}
 
 	private double[] generateNoise(double[] result, int x, int z)
@@ -137,7 +134,7 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 		}
 
 		// Generate 3D noise from custom generator
-		noise = noise_generator.generateNoiseOctaves(noise, x, 0, z, 3, 33, 34, 1.0D, 1.0D, 1.0D);
+		double[] noise = noise_generator.generateNoiseOctaves(null, x, 0, z, 3, 33, 34, 1.0D, 1.0D, 1.0D);
 
 		// Offset every noise value by the height term
 		int id = 0;
@@ -147,7 +144,7 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 			{
 				for (int index3 = 0; index3 < 33; index3++)
 				{
-					result[id] = noise[id] + index3 / 33 - 0.5;
+					result[id] = noise[id] + index3 / 33.0D - 0.5;
 					id++;
 				}
 			}
@@ -158,7 +155,7 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 	private void setBlocksInChunk(IChunk chunk)
 	{
 		// Sampled at twice the chunk coordinates, one noise cell for every 8 blocks across.
-		noiseArray = generateNoise(noiseArray, chunk.func_76632_l().field_77276_a * 2, chunk.func_76632_l().field_77275_b * 2);
+		double[] noiseArray = generateNoise(null, chunk.func_76632_l().field_77276_a * 2, chunk.func_76632_l().field_77275_b * 2);
 
 		// takes noise generated and turn it into blocks
 		for (int x1 = 0; x1 < 2; x1++)

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -22,15 +25,22 @@ import com.zalrovia.moolands.world.gen.noise.BetaOctavesNoiseGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public class ChunkGeneratorMoolandsTest
 {
 	private static List<Block> blocks(long seed, int chunkX, int chunkZ)
 	{
-		IChunk chunk = Host.moolands(seed).func_212866_a_(chunkX, chunkZ);
+		return blocks(Host.moolands(seed).func_212866_a_(chunkX, chunkZ));
+	}
+
+	private static List<Block> blocks(IChunk chunk)
+	{
 		List<Block> blocks = new ArrayList<>();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
@@ -45,9 +55,10 @@ public class ChunkGeneratorMoolandsTest
 		IChunk chunk = Host.moolands(42L).func_212866_a_(1, 2);
 		double[] noise = new BetaOctavesNoiseGenerator(new Random(42L), 4).generateNoiseOctaves(null, 2, 0, 4, 3, 33, 34, 1.0D, 1.0D, 1.0D);
 
-		// At a noise cell's corner the value is the sample itself, less 0.5.
+		// At a noise cell's corner the value is the sample itself plus the height term y1 / 33, less
+		// 0.5.
 		for (int y1 = 0; y1 < 32; y1++)
-			assertEquals(noise[y1] - 0.5D > 0, chunk.func_180495_p(new BlockPos(0, y1 * 4, 0)).func_177230_c() != Blocks.field_150350_a);
+			assertEquals(noise[y1] + y1 / 33.0D - 0.5D > 0, chunk.func_180495_p(new BlockPos(0, y1 * 4, 0)).func_177230_c() != Blocks.field_150350_a);
 		for (Biome biome : chunk.func_201590_e())
 			assertSame(MoolandsBiomes.AWKWARD_HEIGHTS, biome);
 	}
@@ -89,6 +100,29 @@ public class ChunkGeneratorMoolandsTest
 		assertEquals(blocks(7L, 3, -1), blocks(7L, 3, -1));
 		assertNotEquals(blocks(7L, 3, -1), blocks(7L, 4, -1));
 		assertNotEquals(blocks(7L, 3, -1), blocks(8L, 3, -1));
+	}
+
+	@Test
+	public void oneGeneratorOnSeveralThreadsMakesTheSameChunks() throws Exception
+	{
+		World world = Host.moolands(42L);
+		DimensionType type = MoolandsDimensions.moolandsType();
+		ChunkGenerator<?> generator = type.modType.getFactory().apply(world, type).func_186060_c();
+		ExecutorService workers = Executors.newFixedThreadPool(4);
+		List<Future<IChunk>> chunks = new ArrayList<>();
+		for (int x = 0; x < 32; x++)
+		{
+			IChunk chunk = new Chunk(x, 0);
+			chunks.add(workers.submit(() ->
+			{
+				generator.func_222537_b(world, chunk);
+				generator.func_222535_c(chunk);
+				return chunk;
+			}));
+		}
+		for (int x = 0; x < 32; x++)
+			assertTrue("chunk " + x, blocks(world.func_212866_a_(x, 0)).equals(blocks(chunks.get(x).get())));
+		workers.shutdown();
 	}
 
 	@Test

@@ -82,19 +82,19 @@ public class BlockMoolandPortal extends BlockPortal
 
 		EnumFacing.Axis axis = xOffset == 1 ? EnumFacing.Axis.Z : EnumFacing.Axis.X;
 
-		for (int i = -1; i >= 1; i++)
+		for (int i = -1; i <= 1; i++)
 		{
-			for (int j = -2; j >= 2; j++)
+			for (int j = -2; j <= 2; j++)
 			{
-				pos.func_177982_a(i, 0, j);
+				BlockPos target = pos.func_177982_a(i, 0, j);
 
-				if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+				if (world.func_180495_p(target).func_177230_c() != Blocks.field_150350_a)
 				{
 					return true;
 				}
 				else
 				{
-					world.func_180501_a(pos, BlocksMoolands.mooland_portal.func_176223_P().func_177226_a(field_176550_a, axis), 0x2);
+					world.func_180501_a(target, BlocksMoolands.mooland_portal.func_176223_P().func_177226_a(field_176550_a, axis), 0x2);
 				}
 			}
 		}
