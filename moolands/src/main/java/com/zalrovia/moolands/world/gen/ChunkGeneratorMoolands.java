@@ -119,7 +119,7 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 		// 607669103794.
 		rand.setSeed(chunk_x * 341873128712L + chunk_z * 132897987541L);
 		// Covers the chunk's 16 x 16 columns, starting at block x = chunk_x * 16.
-		Biome[] biomesForGeneration = this.biomeProvider.func_201537_a(chunk_x * 16, chunk_z * 16, 16, 16, false);
+		Biome[] biomesForGeneration = this.biomeProvider.func_201537_a(chunk_x * CHUNK_SIZE, chunk_z * CHUNK_SIZE, CHUNK_SIZE, CHUNK_SIZE, false);
 
 		this.setBlocksInChunk(chunkIn);
 		chunkIn.func_201577_a(biomesForGeneration);
@@ -166,28 +166,28 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 				{
 					// The four corners of one cell; the index is ((x * 34) + z) * 33 + y, e.g. x1
 					// = 1, z1 = 0, y1 = 0 gives 1122.
-					double d4 = noiseArray[((x1 * 34) + z1) * 33 + y1];
-					double d5 = noiseArray[((x1 * 34) + (z1 + 1)) * 33 + y1];
-					double d6 = noiseArray[(((x1 + 1) * 34) + z1) * 33 + y1];
-					double d7 = noiseArray[(((x1 + 1) * 34) + (z1 + 1)) * 33 + y1];
+					double corner00 = noiseArray[((x1 * 34) + z1) * 33 + y1];
+					double corner01 = noiseArray[((x1 * 34) + (z1 + 1)) * 33 + y1];
+					double corner10 = noiseArray[(((x1 + 1) * 34) + z1) * 33 + y1];
+					double corner11 = noiseArray[(((x1 + 1) * 34) + (z1 + 1)) * 33 + y1];
 					// Each cell spans 4 blocks up, so the step per block is a quarter of the
 					// difference.
-					double d8 = (noiseArray[((x1 * 34) + z1) * 33 + y1 + 1] - d4) * 0.25D;
-					double d9 = (noiseArray[((x1 * 34) + (z1 + 1)) * 33 + y1 + 1] - d5) * 0.25D;
-					double d10 = (noiseArray[(((x1 + 1) * 34) + z1) * 33 + y1 + 1] - d6) * 0.25D;
-					double d11 = (noiseArray[(((x1 + 1) * 34) + (z1 + 1)) * 33 + y1 + 1] - d7) * 0.25D;
+					double stepY00 = (noiseArray[((x1 * 34) + z1) * 33 + y1 + 1] - corner00) * 0.25D;
+					double stepY01 = (noiseArray[((x1 * 34) + (z1 + 1)) * 33 + y1 + 1] - corner01) * 0.25D;
+					double stepY10 = (noiseArray[(((x1 + 1) * 34) + z1) * 33 + y1 + 1] - corner10) * 0.25D;
+					double stepY11 = (noiseArray[(((x1 + 1) * 34) + (z1 + 1)) * 33 + y1 + 1] - corner11) * 0.25D;
 					for (int y2 = 0; y2 < 4; y2++)
 					{
-						double d17 = d4;
-						double d18 = d5;
+						double edge0 = corner00;
+						double edge1 = corner01;
 						// Each cell spans 8 blocks across, so the step is an eighth of the
 						// difference.
-						double d15 = (d6 - d4) * 0.125D;
-						double d16 = (d7 - d5) * 0.125D;
+						double stepX0 = (corner10 - corner00) * 0.125D;
+						double stepX1 = (corner11 - corner01) * 0.125D;
 						for (int x2 = 0; x2 < 8; x2++)
 						{
-							double d22 = d17;
-							double d23 = (d18 - d17) * 0.125D;
+							double density = edge0;
+							double stepZ = (edge1 - edge0) * 0.125D;
 							for (int z2 = 0; z2 < 8; z2++)
 							{
 								// i and j stay in 0..15, and k in 0..127 because y1 < 32 and y2 <
@@ -197,7 +197,7 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 								int k = (y1 * 4) + y2;
 								BlockState filler = Blocks.field_150350_a.func_176223_P();
 								// Zero or below stays air.
-								if (d22 > 0)
+								if (density > 0)
 								{
 									filler = BlocksMoolands.mooland_stone.func_176223_P();
 								}
@@ -205,17 +205,17 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 								if (k >= 0 && k <= 127)
 									chunk.func_177436_a(new BlockPos(i, k, j), filler, false);
 
-								d22 += d23;
+								density += stepZ;
 							}
 
-							d17 += d15;
-							d18 += d16;
+							edge0 += stepX0;
+							edge1 += stepX1;
 						}
 
-						d4 += d8;
-						d5 += d9;
-						d6 += d10;
-						d7 += d11;
+						corner00 += stepY00;
+						corner01 += stepY01;
+						corner10 += stepY10;
+						corner11 += stepY11;
 					}
 				}
 			}
@@ -228,9 +228,9 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 	 */
 	private void replaceBlocksForBiome(int x, int z, IChunk chunk, Biome[] biomesIn)
 	{
-		for (int i = 0; i < 16; i++)
+		for (int i = 0; i < CHUNK_SIZE; i++)
 		{
-			for (int j = 0; j < 16; j++)
+			for (int j = 0; j < CHUNK_SIZE; j++)
 			{
 				// Always 3, since 3 plus less than 0.25 truncates to 3.
 				int depth = (int) (3D + rand.nextDouble() * 0.25D);
