@@ -61,7 +61,7 @@ public class BlockMoolandPortal extends BlockPortal
 		// centre (+0.5 on each axis) with volume 0.5 and pitch in 0.8 up to 1.2.
 		if (random.nextInt(100) == 0)
 		{
-			world.func_184134_a((double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o() + 0.5D, (double) pos.func_177952_p() + 0.5D, SoundEvents.field_187810_eg, SoundCategory.BLOCKS, 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
+			world.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_187810_eg, SoundCategory.BLOCKS, 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
 		}
 	}
 
@@ -74,13 +74,13 @@ public class BlockMoolandPortal extends BlockPortal
 
 	public boolean placeAetherPortal(World world, BlockPos pos)
 	{
-		byte xOffset = 0;
+		byte zOffset = 0;
 		// A frame block on either side of pos along one horizontal pair of neighbours selects the
 		// Z axis; otherwise the axis is X.
 		if (world.func_180495_p(pos.func_177978_c()).func_177230_c() == Blocks.field_150426_aN || world.func_180495_p(pos.func_177968_d()).func_177230_c() == Blocks.field_150426_aN)
-			xOffset = 1;
+			zOffset = 1;
 
-		EnumFacing.Axis axis = xOffset == 1 ? EnumFacing.Axis.Z : EnumFacing.Axis.X;
+		EnumFacing.Axis axis = zOffset == 1 ? EnumFacing.Axis.Z : EnumFacing.Axis.X;
 
 		for (int i = -1; i <= 1; i++)
 		{
@@ -138,7 +138,7 @@ public class BlockMoolandPortal extends BlockPortal
 			{
 				// Cells with i = -1 or 2 across, or j = -1 or 3 up, form the ring that must be
 				// frame blocks; all other cells are interior.
-				boolean invalidBlock = i == -1 || i == 2 || j == -1 || j == 3;
+				boolean frameBlock = i == -1 || i == 2 || j == -1 || j == 3;
 
 				// corners of the frame are not checked
 				if (i == -1 || i == 2)
@@ -151,7 +151,7 @@ public class BlockMoolandPortal extends BlockPortal
 				// always moves the vertical coordinate.
 				Block block = world.func_180495_p(new BlockPos(pos.func_177958_n() + (xOffset * i), pos.func_177956_o() + j, pos.func_177952_p() + (zOffset * i))).func_177230_c();
 
-				if (invalidBlock)
+				if (frameBlock)
 				{
 					if (block != Blocks.field_150426_aN)
 						return false; // error
