@@ -101,12 +101,12 @@ public class EntityAwfulCow extends EntityAnimal
 	public int getCowType()
 	{
 		// Unboxes the stored Integer, which is 0 until setType is first called.
-		return ((Integer)this.field_70180_af.func_187225_a(TYPE)).intValue();
+		return this.field_70180_af.func_187225_a(TYPE).intValue();
 	}
 
 	public boolean getSaddled()
 	{
-		return ((Boolean)this.field_70180_af.func_187225_a(SADDLED)).booleanValue();
+		return this.field_70180_af.func_187225_a(SADDLED).booleanValue();
 	}
 
 	@Override
@@ -128,9 +128,6 @@ public class EntityAwfulCow extends EntityAnimal
 				if (this.field_70170_p.func_180495_p(func_180425_c().func_177981_b(2)).func_177230_c() == Blocks.field_150350_a)
 					if (this.field_70170_p.func_180495_p(func_180425_c().func_177984_a()).func_177230_c() == Blocks.field_150350_a)
 					{
-						if (this.field_70181_x < 0.0D)
-							;
-
 						// Reached only when field_70701_bs is non-zero, the block below is not
 						// air, and the two cells above are both air.
 						this.field_70181_x = 0.2D;
