@@ -16,7 +16,7 @@ public class MoolandBiomeDecorator extends BiomeDecorator
 
 	public World world;
 	public Random rand;
-	public net.minecraft.world.biome.Biome blBiome;
+	public Biome biome;
 	public WorldGenFoilage foilage = new WorldGenFoilage();
 
 	/**
@@ -33,7 +33,7 @@ public class MoolandBiomeDecorator extends BiomeDecorator
 			this.field_180294_c = pos;
 			this.world = worldIn;
 			this.rand = random;
-			this.blBiome = biome;
+			this.biome = biome;
 			this.func_150513_a(biome, worldIn, random);
 			this.field_185425_a = false;
 		}
@@ -44,16 +44,16 @@ public class MoolandBiomeDecorator extends BiomeDecorator
 	{
 		for (int i = 0; i < 5; ++i)
 		{
-			int j = random.nextInt(16) + 8;
-			int k = random.nextInt(16) + 8;
-			// Doubled column height; for example, 70 gives l = 140, so i1 falls in 0 to 139.
-			int l = worldIn.func_175645_m(this.field_180294_c.func_177982_a(j, 0, k)).func_177956_o() * 2;
+			int x = random.nextInt(16) + 8;
+			int z = random.nextInt(16) + 8;
+			// Doubled column height; for example, 70 gives height = 140, so y falls in 0 to 139.
+			int height = worldIn.func_175645_m(this.field_180294_c.func_177982_a(x, 0, z)).func_177956_o() * 2;
 
-			// l must be positive, since Random.nextInt throws on zero.
-			if (l > 0 && this.field_180294_c.func_177956_o() < 255)
+			// height must be positive, since Random.nextInt throws on zero.
+			if (height > 0 && this.field_180294_c.func_177956_o() < 255)
 			{
-				int i1 = random.nextInt(l);
-				biome.func_76730_b(random).func_180709_b(worldIn, random, this.field_180294_c.func_177982_a(j, i1, k));
+				int y = random.nextInt(height);
+				biome.func_76730_b(random).func_180709_b(worldIn, random, this.field_180294_c.func_177982_a(x, y, z));
 			}
 		}
 
@@ -66,9 +66,9 @@ public class MoolandBiomeDecorator extends BiomeDecorator
 	/**
 	 * Reads this.rand, which stays null until func_180292_a has run.
 	 */
-	public int nextInt(int par1)
+	public int nextInt(int bound)
 	{
-		return this.rand.nextInt(par1);
+		return this.rand.nextInt(bound);
 	}
 
 	/**

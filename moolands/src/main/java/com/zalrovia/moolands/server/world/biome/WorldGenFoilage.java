@@ -22,9 +22,9 @@ public class WorldGenFoilage extends WorldGenerator
 	 * Must be set before func_180709_b. Its block has to be a BlockSmallMushroom or the cast
 	 * throws.
 	 */
-	public void setPlantBlock(IBlockState par1)
+	public void setPlantBlock(IBlockState state)
 	{
-		this.plantState = par1;
+		this.plantState = state;
 	}
 
 	@Override
@@ -34,10 +34,10 @@ public class WorldGenFoilage extends WorldGenerator
 		for (int i = 0; i < 64; ++i)
 		{
 			// Offsets span -7 to 7 on x and z and -3 to 3 on y, leaning toward 0.
-			int l = pos.func_177958_n() + rand.nextInt(8) - rand.nextInt(8);
-			int i1 = pos.func_177956_o() + rand.nextInt(4) - rand.nextInt(4);
-			int j1 = pos.func_177952_p() + rand.nextInt(8) - rand.nextInt(8);
-			temppos.func_181079_c(l, i1, j1);
+			int x = pos.func_177958_n() + rand.nextInt(8) - rand.nextInt(8);
+			int y = pos.func_177956_o() + rand.nextInt(4) - rand.nextInt(4);
+			int z = pos.func_177952_p() + rand.nextInt(8) - rand.nextInt(8);
+			temppos.func_181079_c(x, y, z);
 
 			if (world.func_175623_d(temppos) && ((BlockSmallMushroom) this.plantState.func_177230_c()).func_180671_f(world, temppos, this.plantState))
 			{
