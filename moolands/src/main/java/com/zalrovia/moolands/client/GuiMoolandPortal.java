@@ -32,7 +32,7 @@ public class GuiMoolandPortal extends Gui
 		// a falling one boosted.
 		float portalTime = player.portalAnimTime * 1.2F + (player.prevPortalAnimTime - player.portalAnimTime);
 
-		if (portalTime > 0.0F && portalTime > 0.0F)
+		if (portalTime > 0.0F)
 		{
 			AetherOverlay.renderAetherPortal(portalTime, new ScaledResolution(mc));
 		}

@@ -49,8 +49,7 @@ public class MoolandsDimensions
 
 	public static DimensionType moolandsType()
 	{
-		DimensionType dimension = DimensionType.func_193417_a(Moolands.locate("moolands"));
-		return dimension;
+		return DimensionType.func_193417_a(Moolands.locate("moolands"));
 	}
 
 }
