@@ -56,10 +56,9 @@ public class MapGenHugeMushroom extends MapGenStructure
 		{
 			super(chunkX, chunkZ);
 			// Two blocks into the chunk: chunkX 3 gives 50, chunkX -2 gives -30.
-			int j = (chunkX << 4) + 2;
-			int k = yPosition;
-			int l = (chunkZ << 4) + 2;
-			this.field_75075_a.add(new ComponentLargeMushroomHouse(worldIn.func_72860_G().func_186340_h().func_186237_a(null, VariableConstants.locate("large_mushroom_house")), new BlockPos(j, k, l)));
+			int x = (chunkX << 4) + 2;
+			int z = (chunkZ << 4) + 2;
+			this.field_75075_a.add(new ComponentLargeMushroomHouse(worldIn.func_72860_G().func_186340_h().func_186237_a(null, VariableConstants.locate("large_mushroom_house")), new BlockPos(x, yPosition, z)));
 			// Comes after the add so it sees the component just placed.
 			this.func_75072_c();
 		}

@@ -56,10 +56,9 @@ public class MapGenLargeMushroomHouse extends MapGenStructure
 		{
 			super(chunkX, chunkZ);
 			// Two blocks in from the chunk corner: chunkX 5 gives 82, chunkX -1 gives -14.
-			int j = (chunkX << 4) + 2;
-			int k = yPosition;
-			int l = (chunkZ << 4) + 2;
-			this.field_75075_a.add(new ComponentLargeMushroomHouse(worldIn.func_72860_G().func_186340_h().func_186237_a(null, VariableConstants.locate("large_mushroom_house")), new BlockPos(j, k, l)));
+			int x = (chunkX << 4) + 2;
+			int z = (chunkZ << 4) + 2;
+			this.field_75075_a.add(new ComponentLargeMushroomHouse(worldIn.func_72860_G().func_186340_h().func_186237_a(null, VariableConstants.locate("large_mushroom_house")), new BlockPos(x, yPosition, z)));
 			// Must follow the add so the component is included.
 			this.func_75072_c();
 		}
