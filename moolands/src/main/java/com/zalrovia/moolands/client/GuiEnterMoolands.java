@@ -12,9 +12,9 @@ public class GuiEnterMoolands extends GuiScreen
 	 */
 	public boolean isMoolands;
 
-	public GuiEnterMoolands(boolean dimension)
+	public GuiEnterMoolands(boolean isMoolands)
 	{
-		this.isMoolands = dimension;
+		this.isMoolands = isMoolands;
 	}
 
 	@Override

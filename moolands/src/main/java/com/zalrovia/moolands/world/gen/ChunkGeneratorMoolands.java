@@ -89,12 +89,12 @@ public class ChunkGeneratorMoolands extends ChunkGenerator<OverworldGenSettings>
 	{
 	}
 
-	public BlockPos func_211403_a(World worldIn, String name, BlockPos pos, int radius, boolean flag)
+	public BlockPos func_211403_a(World worldIn, String name, BlockPos pos, int radius, boolean skipExisting)
 	{
 		Structure<?> structure = Feature.field_202300_at.get(name.toLowerCase(Locale.ROOT));
 		if (structure != null)
 		{
-			return structure.func_211405_a(worldIn, this, pos, radius, flag);
+			return structure.func_211405_a(worldIn, this, pos, radius, skipExisting);
 		}
 		else
 		{

@@ -85,9 +85,9 @@ public class EntityAwfulCow extends EntityAnimal
 	}
 
 	/**
-	 * Left empty, so calls with these two floats have no effect on this cow.
+	 * Left empty, so a fall does nothing to this cow.
 	 */
-	public void func_180430_e(float f1, float f2)
+	public void func_180430_e(float distance, float damageMultiplier)
 	{
 	}
 
